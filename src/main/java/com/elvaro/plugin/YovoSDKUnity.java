@@ -4,6 +4,7 @@ import android.app.Activity;
 
 public class YovoSDKUnity {
 	private static YovoSDKUnity YOVO_SDK_UNITY;
+	private final YovoSDK mYovoSDK;
 	/**
 	 * Each call replaces the shared instance, and the previous one is no longer held here. It is
 	 * synchronized on the class, like the other static methods.
@@ -20,21 +21,25 @@ public class YovoSDKUnity {
 
 	public YovoSDKUnity(Activity activity, String[] AdsBannerID,
 			int BannerHeightRigionPortrait, String[] AdsInterID,
-			int BannerHeightRigionLandscape) {}
+			int BannerHeightRigionLandscape) {
+		mYovoSDK = new YovoSDK(activity, AdsBannerID,
+				BannerHeightRigionPortrait, AdsInterID,
+				BannerHeightRigionLandscape);
+	}
 	public static synchronized void fShowInter() {
-
+		YOVO_SDK_UNITY.mYovoSDK.fShowInter();
 	}
 
 	public static synchronized void fFinish() {
-
+		YOVO_SDK_UNITY.mYovoSDK.fFinish();
 	}
 
 	public static synchronized void fAdsBannerHide(final boolean iHide) {
-
+		YOVO_SDK_UNITY.mYovoSDK.fAdsBannerHide(iHide);
 	}
 
 	public static synchronized void fAdsInterHide(final boolean iHide) {
-
+		YOVO_SDK_UNITY.mYovoSDK.fAdsInterHide(iHide);
 	}
 
 	/**
@@ -47,10 +52,10 @@ public class YovoSDKUnity {
 
 
 	public static boolean fIsOnPause() {
-		return false;
+		return YOVO_SDK_UNITY.mYovoSDK.fIsOnPause();
 	}
 
 	public static synchronized void fOnPause(boolean iIsOnPause) {
-		
+		YOVO_SDK_UNITY.mYovoSDK.fOnPause(iIsOnPause);
 	}
 }
