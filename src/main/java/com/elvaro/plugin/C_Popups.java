@@ -42,18 +42,18 @@ public class C_Popups {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
 
-			String trj = null;
+			String result = null;
 			switch (which) {
 			case DialogInterface.BUTTON_POSITIVE:
-				trj = "0";
+				result = "0";
 				break;
 			case DialogInterface.BUTTON_NEGATIVE:
-				trj = "1";
+				result = "1";
 				break;
 			default:
 				return;
 			}
-			UnityPlayer.UnitySendMessage("objOnPopUps", "f_OnResultPopUps", trj);
+			UnityPlayer.UnitySendMessage("objOnPopUps", "f_OnResultPopUps", result);
 		}
 	};
 
@@ -64,21 +64,21 @@ public class C_Popups {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
 
-			String trj = null;
+			String result = null;
 			switch (which) {
 			case DialogInterface.BUTTON_POSITIVE:
-				trj = "0";
+				result = "0";
 				break;
 			case DialogInterface.BUTTON_NEGATIVE:
-				trj = "2";
+				result = "2";
 				break;
 			case DialogInterface.BUTTON_NEUTRAL:
-				trj = "1";
+				result = "1";
 				break;
 			default:
 				return;
 			}
-			UnityPlayer.UnitySendMessage("objOnPopUps", "f_OnResultPopUps", trj);
+			UnityPlayer.UnitySendMessage("objOnPopUps", "f_OnResultPopUps", result);
 		}
 	};
 
