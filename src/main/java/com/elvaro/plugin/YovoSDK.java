@@ -28,8 +28,8 @@ public class YovoSDK {
 	 * is tried in order, the next id loading when one fails.
 	 */
 	public YovoSDK(Activity activity, final String[] AdsBannerID,
-			final int BannerHeightRigionPortrait, final String[] AdsInterID,
-			final int BannerHeightRigionLandscape) {
+			final int BannerHeightRegionPortrait, final String[] AdsInterID,
+			final int BannerHeightRegionLandscape) {
 		mActivity = activity;
 		mActivity.runOnUiThread(new Runnable() {
 			@Override
@@ -37,7 +37,7 @@ public class YovoSDK {
 				mAdsBannerID = AdsBannerID;
 				mAdsInterID = AdsInterID;
 				mBannerHeight = mActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
-						? BannerHeightRigionLandscape : BannerHeightRigionPortrait;
+						? BannerHeightRegionLandscape : BannerHeightRegionPortrait;
 				fLoadBanner(0);
 				fLoadInter(0);
 			}

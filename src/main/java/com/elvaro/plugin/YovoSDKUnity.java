@@ -10,21 +10,21 @@ public class YovoSDKUnity {
 	 * synchronized on the class, like the other static methods.
 	 */
 	public static synchronized YovoSDKUnity fInit(Activity activity, String[] AdsBannerID,
-			int BannerHeightRigionPortrait, String[] AdsInterID,
-			int BannerHeightRigionLandscape) {
+			int BannerHeightRegionPortrait, String[] AdsInterID,
+			int BannerHeightRegionLandscape) {
 		YOVO_SDK_UNITY = new YovoSDKUnity(activity, AdsBannerID,
-				BannerHeightRigionPortrait, AdsInterID,
-				BannerHeightRigionLandscape);
+				BannerHeightRegionPortrait, AdsInterID,
+				BannerHeightRegionLandscape);
 
 		return YOVO_SDK_UNITY;
 	}
 
 	public YovoSDKUnity(Activity activity, String[] AdsBannerID,
-			int BannerHeightRigionPortrait, String[] AdsInterID,
-			int BannerHeightRigionLandscape) {
+			int BannerHeightRegionPortrait, String[] AdsInterID,
+			int BannerHeightRegionLandscape) {
 		mYovoSDK = new YovoSDK(activity, AdsBannerID,
-				BannerHeightRigionPortrait, AdsInterID,
-				BannerHeightRigionLandscape);
+				BannerHeightRegionPortrait, AdsInterID,
+				BannerHeightRegionLandscape);
 	}
 	public static synchronized void fShowInter() {
 		YOVO_SDK_UNITY.mYovoSDK.fShowInter();
