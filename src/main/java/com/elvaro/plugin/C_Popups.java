@@ -12,7 +12,7 @@ import com.unity3d.player.UnityPlayer;
 
 @SuppressLint("InlinedApi")
 public class C_Popups {
-	private static DialogInterface.OnKeyListener KeyListener = new DialogInterface.OnKeyListener() {
+	private static DialogInterface.OnKeyListener keyListener = new DialogInterface.OnKeyListener() {
 
 		// The dialogs are not cancelable, so Back is the only way out besides a button. It reports
 		// "1" to Unity before dismissing.
@@ -97,7 +97,7 @@ public class C_Popups {
 		builder.setMessage(message);
 		builder.setPositiveButton(btnOkText, dialogClickListener);
 		builder.setNegativeButton(btnCancelText, dialogClickListener);
-		builder.setOnKeyListener(KeyListener);
+		builder.setOnKeyListener(keyListener);
 		builder.setCancelable(false);
 		builder.show();
 	}
@@ -111,7 +111,7 @@ public class C_Popups {
 		builder.setPositiveButton(btnOkText, rateDialogListener);
 		builder.setNegativeButton(btnCancelText, rateDialogListener);
 		builder.setNeutralButton(btnNuText, rateDialogListener);
-		builder.setOnKeyListener(KeyListener);
+		builder.setOnKeyListener(keyListener);
 		builder.setCancelable(false);
 		builder.show();
 	}
@@ -123,7 +123,7 @@ public class C_Popups {
 		builder.setTitle(title);
 		builder.setMessage(message);
 		builder.setPositiveButton(btnOkText, dialogClickListener);
-		builder.setOnKeyListener(KeyListener);
+		builder.setOnKeyListener(keyListener);
 		builder.setCancelable(false);
 		builder.show();
 	}
