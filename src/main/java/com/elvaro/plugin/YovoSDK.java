@@ -16,9 +16,9 @@ import com.google.android.gms.ads.InterstitialAd;
 public class YovoSDK {
 	private boolean mIsOnPause;
 	private final Activity mActivity;
-	private String[] mAdsBannerID;
-	private String[] mAdsInterID;
-	private int mBannerHeight;
+	private final String[] mAdsBannerID;
+	private final String[] mAdsInterID;
+	private final int mBannerHeight;
 	private AdView mAdView;
 	private InterstitialAd mInterstitialAd;
 	private boolean mIsInterHide;
@@ -27,17 +27,17 @@ public class YovoSDK {
 	 * Unity calls from its own thread: the ads are made on the activity's UI thread. Each id list
 	 * is tried in order, the next id loading when one fails.
 	 */
-	public YovoSDK(Activity activity, final String[] AdsBannerID,
-			final int BannerHeightRegionPortrait, final String[] AdsInterID,
-			final int BannerHeightRegionLandscape) {
+	public YovoSDK(Activity activity, String[] AdsBannerID,
+			int BannerHeightRegionPortrait, String[] AdsInterID,
+			int BannerHeightRegionLandscape) {
 		mActivity = activity;
+		mAdsBannerID = AdsBannerID;
+		mAdsInterID = AdsInterID;
+		mBannerHeight = mActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
+				? BannerHeightRegionLandscape : BannerHeightRegionPortrait;
 		mActivity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				mAdsBannerID = AdsBannerID;
-				mAdsInterID = AdsInterID;
-				mBannerHeight = mActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
-						? BannerHeightRegionLandscape : BannerHeightRegionPortrait;
 				fLoadBanner(0);
 				fLoadInter(0);
 			}

@@ -37,7 +37,7 @@ public class C_PopupsTest {
 	}
 
 	/** What reached Unity's f_OnResultPopUps, in order. */
-	static List<String> fSent() {
+	private static List<String> fSent() {
 		List<String> sent = new ArrayList<>();
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Unity"))
 			sent.add(item.msg.replace("objOnPopUps.f_OnResultPopUps", ""));
